@@ -246,7 +246,7 @@ public class MetadataServer implements MetadataPortType {
         return message;
     }
 
-    private static Map<String, byte[]> unzip(byte[] zipFile) throws IOException {
+    public static Map<String, byte[]> unzip(byte[] zipFile) throws IOException {
         Map<String, byte[]> entries = new TreeMap<>();
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(zipFile));
         byte[] buffer = new byte[8192];

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -15,9 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import javax.xml.ws.BindingProvider;
@@ -81,18 +78,8 @@ public class MetadataServiceTest {
         return port.checkRetrieveStatus(port.retrieve(request).getId());
     }
 
-    private static Map<String, String> unzip(byte[] zipFile) throws IOException {
-        Map<String, String> entries = new TreeMap<String, String>();
-        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(zipFile));
-        for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n = zip.read(buffer); n > 0; n = zip.read(buffer)) {
-                bytes.write(buffer, 0, n);
-            }
-            entries.put(entry.getName(), new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-        }
-        return entries;
+    private static String text(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     private static byte[] zip(String... namesAndContents) throws IOException {
@@ -156,9 +143,9 @@ public class MetadataServiceTest {
     public void retrieveThenCheckRetrieveStatus() throws IOException {
         port.create(Arrays.<Metadata>asList(apexClass("Fetched")));
         RetrieveResult result = retrieve("ApexClass", "Fetched", "Missing");
-        Map<String, String> files = unzip(result.getZipFile());
+        Map<String, byte[]> files = MetadataServer.unzip(result.getZipFile());
         assertTrue(files.containsKey("unpackaged/package.xml"));
-        assertEquals("public class Fetched {}", files.get("unpackaged/classes/Fetched.cls"));
+        assertEquals("public class Fetched {}", text(files.get("unpackaged/classes/Fetched.cls")));
         assertEquals(2, files.size());
         assertEquals("unpackaged/classes/Fetched.cls", result.getFileProperties().get(0).getFileName());
         assertEquals(1, result.getMessages().size());
@@ -205,12 +192,13 @@ public class MetadataServiceTest {
         component.setWidth(PageComponentWidth.NARROW);
         port.create(Arrays.<Metadata>asList(profile, component));
 
-        String profileXml = unzip(retrieve("Profile", "Auditor").getZipFile()).get("unpackaged/profiles/Auditor.profile");
+        String profileXml = text(MetadataServer.unzip(retrieve("Profile", "Auditor").getZipFile())
+                .get("unpackaged/profiles/Auditor.profile"));
         assertTrue(profileXml, profileXml.matches("(?s).*<Profile xmlns=\"http://soap.sforce.com/2006/04/metadata\">\\s*"
                 + "<fullName>Auditor</fullName>\\s*<fieldLevelSecurities>\\s*<editable>true</editable>\\s*"
                 + "<field>Account.Name</field>\\s*</fieldLevelSecurities>\\s*<userLicense>Salesforce</userLicense>.*"));
-        String componentXml = unzip(retrieve("HomePageComponent", "*").getZipFile())
-                .get("unpackaged/homePageComponents/Welcome.homePageComponent");
+        String componentXml = text(MetadataServer.unzip(retrieve("HomePageComponent", "*").getZipFile())
+                .get("unpackaged/homePageComponents/Welcome.homePageComponent"));
         assertTrue(componentXml, componentXml.matches("(?s).*<HomePageComponent[^>]*>\\s*<fullName>Welcome</fullName>\\s*"
                 + "<pageComponentType>htmlArea</pageComponentType>\\s*<width>narrow</width>.*"));
     }
