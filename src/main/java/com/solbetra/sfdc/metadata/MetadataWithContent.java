@@ -36,7 +36,7 @@ public class MetadataWithContent
      */
     public void setContent(byte[] value) {
         // The array is stored as given, not copied, so later changes by the caller show through.
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }
